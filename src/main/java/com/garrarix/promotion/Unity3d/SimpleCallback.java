@@ -1,0 +1,6 @@
+package com.garrarix.promotion.Unity3d;
+
+public interface SimpleCallback
+{
+    void OnCallback();
+}
