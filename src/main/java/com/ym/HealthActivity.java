@@ -27,7 +27,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
             jumpHandler.removeMessages(1);
             AgeTipsDialog dialog = new AgeTipsDialog(this, R.style.dialog);
             dialog.showAgeTips();
-            dialog.setOnDismissListener(dialog1 -> startGameActivity());
+            dialog.setOnDismissListener(dismissedDialog -> startGameActivity());
         });
 
         if(getPackageName().endsWith(".nearme.gamecenter") || getPackageName().endsWith(".vivo")){
